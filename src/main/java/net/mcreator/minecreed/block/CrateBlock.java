@@ -1,0 +1,21 @@
+package net.mcreator.minecreed.block;
+
+import net.mcreator.minecreed.procedures.CrateOnBlockHitByProjectileProcedure;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class CrateBlock extends Block {
+	public CrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile projectile) {
+		CrateOnBlockHitByProjectileProcedure.execute(world, hit.m_82425_().m_123341_(), hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_());
+	}
+}

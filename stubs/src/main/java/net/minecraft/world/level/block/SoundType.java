@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType(), f_154653_ = new SoundType();
+}
