@@ -28,8 +28,11 @@ public class LivingEntity extends Entity {
 			MobEffect effect = instance.m_19544_();
 			if (instance.m_19557_() > 1)
 				effects.put(effect, new MobEffectInstance(effect, instance.m_19557_() - 1, instance.m_19564_()));
-			else if (effects.remove(effect) != null && !m_9236_().m_5776_())
-				effect.m_6386_(this, attributes, instance.m_19564_());
+			else {
+				effects.remove(effect);
+				if (!m_9236_().m_5776_())
+					effect.m_6386_(this, attributes, instance.m_19564_());
+			}
 		}
 	}
 }
